@@ -1,0 +1,38 @@
+// Stands in for the component runtime's Label: a text view. When Clickable, a tap raises Click.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent<TextView> {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.getForm()));
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
+    }
+
+    /** 1 sans serif, 2 serif, 3 monospace; any other, such as an icon font that this app does not ship, the default. */
+    public void FontTypeface(int typeface) {
+        Typeface[] faces = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
+        view.setTypeface(typeface > 0 && typeface < faces.length ? faces[typeface] : Typeface.DEFAULT);
+    }
+
+    public void Clickable(boolean clickable) {
+        view.setOnClickListener(clickable ? tapped -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        view.setClickable(clickable);
+    }
+}

@@ -20,8 +20,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import org.json.JSONArray;
-import org.json.JSONStringer;
+import java.util.StringJoiner;
+import org.json.JSONObject;
 
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
@@ -80,7 +80,7 @@ public class runtime extends ModuleBody {
     public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            ((Form) $Stthis$Mnform$St).switchFormWithStartValue(args[0].toString(), new JSONStringer().value(json(args[1])).toString());
+            ((Form) $Stthis$Mnform$St).switchFormWithStartValue(args[0].toString(), json(args[1]));
             return null;
         }
     };
@@ -227,7 +227,10 @@ public class runtime extends ModuleBody {
                     args[i] = parameter(args[i], parameters[i]);
                 }
                 try {
-                    return method.invoke(target, args);
+                    // A boolean comes back boxed, not always as Boolean.TRUE or FALSE: the blocks
+                    // compare with those by identity.
+                    Object result = method.invoke(target, args);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw unchecked(e.getCause());
                 } catch (IllegalAccessException e) {
@@ -261,15 +264,15 @@ public class runtime extends ModuleBody {
         return error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
     }
 
-    /** A blocks value as JSON: a list as an array, text as a string. */
-    private static Object json(Object value) {
+    /** A blocks value as JSON text: a list as an array, a number or boolean as it is, others as strings. */
+    private static String json(Object value) {
         if (value instanceof LList) {
-            JSONArray array = new JSONArray();
+            StringJoiner items = new StringJoiner(",", "[", "]");
             for (Object item : (LList) value) {
-                array.put(json(item));
+                items.add(json(item));
             }
-            return array;
+            return items.toString();
         }
-        return value instanceof CharSequence ? value.toString() : value;
+        return value == null || value instanceof Number || value instanceof Boolean ? String.valueOf(value) : JSONObject.quote(value.toString());
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
     /** The length that fills the parent, for Width and Height; others are in density pixels. */
-    public static final int LENGTH_FILL_PARENT = -2;
+    private static final int LENGTH_FILL_PARENT = -2;
     protected final V view;
     private final Form form;
 

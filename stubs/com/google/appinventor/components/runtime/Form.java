@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The intent extra that carries the start value, as JSON text, to the next screen. */
-    public static final String START_VALUE_EXTRA = "APP_INVENTOR_START";
+    private static final String START_VALUE_EXTRA = "APP_INVENTOR_START";
     private static Form activeForm;
     private LinearLayout layout;
 

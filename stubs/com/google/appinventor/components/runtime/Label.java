@@ -27,8 +27,8 @@ public class Label extends AndroidViewComponent<TextView> {
 
     /** 1 sans serif, 2 serif, 3 monospace; any other, such as an icon font that this app does not ship, the default. */
     public void FontTypeface(int typeface) {
-        Typeface[] faces = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
-        view.setTypeface(typeface > 0 && typeface < faces.length ? faces[typeface] : Typeface.DEFAULT);
+        Typeface[] faces = {Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
+        view.setTypeface(typeface >= 1 && typeface <= faces.length ? faces[typeface - 1] : Typeface.DEFAULT);
     }
 
     public void Clickable(boolean clickable) {

@@ -42,7 +42,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         return view.getVisibility() == View.VISIBLE;
     }
 
-    private int pixels(int length) {
+    protected int pixels(int length) {
         return length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(length * view.getResources().getDisplayMetrics().density);
     }
 }

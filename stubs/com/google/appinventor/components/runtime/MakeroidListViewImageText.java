@@ -45,7 +45,7 @@ public class MakeroidListViewImageText extends AndroidViewComponent<ListView> {
 
     private View rowView(String[] item) {
         Context context = view.getContext();
-        int imageSize = Math.round(IMAGE_SIZE * context.getResources().getDisplayMetrics().density);
+        int imageSize = pixels(IMAGE_SIZE);
         LinearLayout row = new LinearLayout(context);
         row.addView(new ImageView(context), imageSize, imageSize);
         LinearLayout texts = new LinearLayout(context);

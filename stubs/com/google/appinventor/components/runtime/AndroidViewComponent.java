@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
     /** The length that fills the parent, for Width and Height; others are in density pixels. */
@@ -23,15 +24,11 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = pixels(width);
-        view.setLayoutParams(params);
+        setLength(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = pixels(height);
-        view.setLayoutParams(params);
+        setLength(height, LinearLayout.VERTICAL);
     }
 
     public void Visible(boolean visible) {
@@ -40,6 +37,25 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
     public boolean Visible() {
         return view.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * Fill parent along the direction of the LinearLayout that holds the view takes only the room
+     * that the other children leave (size 0, weight 1); across that direction, the whole parent.
+     */
+    private void setLength(int length, int direction) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        int size = along && length == LENGTH_FILL_PARENT ? 0 : pixels(length);
+        if (along) {
+            params.weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+        }
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = size;
+        } else {
+            params.height = size;
+        }
+        view.setLayoutParams(params);
     }
 
     protected int pixels(int length) {

@@ -84,7 +84,9 @@ public class Screen2Test {
 
     @Test
     public void searchIconOpensTheSearch() {
-        titleBar.getChildAt(3).performClick();
+        View icon = titleBar.getChildAt(3);
+        assertTrue(icon.getWidth() > 0 && icon.getRight() <= titleBar.getWidth());
+        icon.performClick();
         assertEquals(View.GONE, titleBar.getVisibility());
         assertEquals(View.VISIBLE, searchLayout.getVisibility());
         assertFalse(searchView.isIconified());

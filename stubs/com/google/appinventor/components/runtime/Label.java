@@ -25,10 +25,11 @@ public class Label extends AndroidViewComponent<TextView> {
         view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 
-    /** 1 sans serif, 2 serif, 3 monospace; any other, such as an icon font that this app does not ship, the default. */
+    /** 1 sans serif, 2 serif, 3 monospace, 7 the Material Icons font (its ligatures draw icon names); any other, the default. */
     public void FontTypeface(int typeface) {
         Typeface[] faces = {Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
-        view.setTypeface(typeface >= 1 && typeface <= faces.length ? faces[typeface - 1] : Typeface.DEFAULT);
+        view.setTypeface(typeface == 7 ? Typeface.createFromAsset(view.getContext().getAssets(), "MaterialIcons-Regular.ttf")
+                : typeface >= 1 && typeface <= faces.length ? faces[typeface - 1] : Typeface.DEFAULT);
     }
 
     public void Clickable(boolean clickable) {

@@ -25,7 +25,7 @@ public class Search_View extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    /** When true, a query typed out in full to one of the names is submitted at once. */
+    /** When true, a query typed out in full to one of the names, and to no longer one, is submitted at once. */
     public void Auto_Submit(boolean autoSubmit) {
         this.autoSubmit = autoSubmit;
     }
@@ -48,7 +48,7 @@ public class Search_View extends AndroidNonvisibleComponent {
 
             @Override
             public boolean onQueryTextChange(String query) {
-                if (autoSubmit && position(query) > 0) {
+                if (autoSubmit && position(query) > 0 && Search_View.this.names.stream().filter(name -> name.regionMatches(true, 0, query, 0, query.length())).count() == 1) {
                     submit(query);
                 }
                 return false;

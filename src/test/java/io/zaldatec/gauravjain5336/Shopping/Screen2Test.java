@@ -96,6 +96,13 @@ public class Screen2Test {
     @Test
     public void submittingAStoreNameOpensScreen3WithItsAddress() throws Exception {
         titleBar.getChildAt(3).performClick();
+        // Typed a letter at a time: "Amazon", a name in itself, must not be submitted on the way.
+        String name = "Amazon Great Indian";
+        for (int i = 1; i <= name.length(); i++) {
+            searchView.setQuery(name.substring(0, i), false);
+        }
+        assertOpensScreen3With(FIRST_ADDRESS);
+        assertNull(shadowOf(screen).getNextStartedActivity());
         searchView.setQuery("hostgator", true);
         assertOpensScreen3With(HOSTGATOR_ADDRESS);
     }

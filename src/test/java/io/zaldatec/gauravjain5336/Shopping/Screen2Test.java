@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +42,7 @@ public class Screen2Test {
     private static final String LAST_ADDRESS = "https://www.agoda.com/partners/partnersearch.aspx?pcs=1&cid=AFFILIATE_ID&hl=en";
     private static final String HOSTGATOR_ADDRESS = "https://partners.hostgator.com/AFFILIATE_ID";
 
+    private ActivityController<Screen2> screenController;
     private Screen2 screen;
     private LinearLayout titleBar;
     private LinearLayout searchLayout;
@@ -49,7 +51,8 @@ public class Screen2Test {
 
     @Before
     public void launch() {
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        screenController = Robolectric.buildActivity(Screen2.class).setup();
+        screen = screenController.get();
         ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         titleBar = (LinearLayout) content.getChildAt(0);
         searchLayout = (LinearLayout) content.getChildAt(1);
@@ -84,6 +87,10 @@ public class Screen2Test {
 
     @Test
     public void searchIconOpensTheSearch() {
+        // Another screen comes to the front and goes back: a tap here is still this screen's.
+        screenController.pause();
+        Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+        screenController.resume();
         View icon = titleBar.getChildAt(3);
         assertTrue(icon.getWidth() > 0 && icon.getRight() <= titleBar.getWidth());
         icon.performClick();

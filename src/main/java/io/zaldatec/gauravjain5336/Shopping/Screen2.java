@@ -365,9 +365,8 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Arity 0 means no arguments. $define binds this under *the-null-value* as a global thunk.
         // The source-location property is diagnostic metadata only.
-        ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
-        nullValueProc = nullValue;
+        nullValueProc = new ModuleMethod(frame, 17, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         storeListProc = new ModuleMethod(frame, 19, null, 0);
         storeUrlListProc = new ModuleMethod(frame, 20, null, 0);
@@ -436,8 +435,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when there is no environment or the name is unbound.
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -525,10 +523,9 @@ public class Screen2 extends Form implements Runnable {
                 return true;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
                 // True only when the form itself failed inside its own PermissionNeeded event. In
                 // that case the error alert is shown instead of raising PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     // A permission failure in any other case becomes a PermissionDenied event
@@ -569,8 +566,7 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -633,7 +629,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Invoke.make constructs the class named by componentType, passing the
@@ -666,7 +661,6 @@ public class Screen2 extends Form implements Runnable {
                 // Sharing1 and Package_Utilities1.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -678,13 +672,10 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, so the field must hold
                     // the object created in the first pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1113,11 +1104,9 @@ public class Screen2 extends Form implements Runnable {
         Consumer savedConsumer = context.consumer;
         context.consumer = VoidConsumer.instance;
 
-        Throwable error;
+        Throwable error = null;
         try {
             run(context);
-            // error stays null only when run(context) returns normally.
-            error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
@@ -1137,8 +1126,7 @@ public class Screen2 extends Form implements Runnable {
         // Fresh environments on each run, so a rerun starts with no bindings left from the
         // previous one.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN1), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN1), "-global-vars"}).toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
         // Queues are reset so that a rerun does not create components or register events twice.

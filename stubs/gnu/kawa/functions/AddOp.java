@@ -18,7 +18,7 @@ public class AddOp {
                 exactSum += number.longValue();
                 sum += number.doubleValue();
             }
-            return exact ? IntNum.make(exactSum) : (Object) sum;
+            return exact ? IntNum.make(exactSum) : sum;
         }
     };
 }

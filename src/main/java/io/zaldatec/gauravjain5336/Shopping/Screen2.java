@@ -135,7 +135,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod categoryListProc;
     static ModuleMethod screenPropertiesProc;
     public final ModuleMethod Screen1$BackPressed;
-    static ModuleMethod rangeBodyProc;
+    static ModuleMethod addStoreItemProc;
     public final ModuleMethod Screen1$Initialize;
     static ModuleMethod titleLayoutInitProc;
     static ModuleMethod titleLayoutInitDeferredProc;
@@ -377,7 +377,7 @@ public class Screen2 extends Form implements Runnable {
         Screen1$BackPressed = new ModuleMethod(frame, 25, SYM_SCREEN1_BACK_PRESSED, 0);
         // One argument (4097): the index that yailForRange passes on each step in
         // Screen1$Initialize.
-        rangeBodyProc = new ModuleMethod(frame, 26, null, 4097);
+        addStoreItemProc = new ModuleMethod(frame, 26, null, 4097);
         Screen1$Initialize = new ModuleMethod(frame, 27, SYM_SCREEN1_INITIALIZE, 0);
         titleLayoutInitProc = new ModuleMethod(frame, 28, null, 0);
         titleLayoutInitDeferredProc = new ModuleMethod(frame, 29, null, 0);
@@ -818,14 +818,15 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Fills the list view, then sets up the search view. The range runs from 1 to the length of
-     * g$store_list inclusive, step 1, and passes each index to rangeBodyProc; with 11 stores that
-     * is 11 calls with indices 1 through 11. Indices are 1-based, like all YAIL list positions.
+     * g$store_list inclusive, step 1, and passes each index to addStoreItemProc; with 11 stores
+     * that is 11 calls with indices 1 through 11. Indices are 1-based, like all YAIL list
+     * positions.
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         // The upper bound comes from the store list alone, so the image and category lists must be
         // at least as long.
-        runtime.yailForRange(rangeBodyProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_STORE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_LENGTH_OF_LIST, "length of list"), INT_1);
+        runtime.yailForRange(addStoreItemProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_STORE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_LENGTH_OF_LIST, "length of list"), INT_1);
         // These two properties are set before Create_Search is called.
         runtime.setAndCoerceProperty$Ex(SYM_SEARCH_VIEW1, SYM_AUTO_SUBMIT, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SEARCH_VIEW1, SYM_APP_INVENTOR, Boolean.FALSE, SYM_BOOLEAN);
